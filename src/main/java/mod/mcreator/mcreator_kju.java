@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_kju extends emeraldthingsmod.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack smeltStack = new ItemStack(mcreator_key.block, 1);
+		// Each smelt gives one mcreator_key.block and 1.0 experience.
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150340_R, (int) (1)), smeltStack, (float) 1f);
+	}
+}
