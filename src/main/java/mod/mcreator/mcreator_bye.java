@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_bye extends emeraldthingsmod.ModElement
+{
+
+    public static Item helmet;
+    public static Item body;
+    public static Item legs;
+    public static Item boots;
+
+    static
+    {
+        ItemArmor.ArmorMaterial enuma = (ItemArmor.ArmorMaterial) EnumHelper.addArmorMaterial("BYE", "bye", 32, new int[]{4, 7, 8, 4}, 12, null, (float) 2.2);
+        helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("byehelmet");
+        helmet.func_77625_d(1);
+        body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("byebody");
+        body.func_77625_d(1);
+        legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("byelegs");
+        legs.func_77625_d(1);
+        boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("byeboots");
+        boots.func_77625_d(1);
+        helmet.setRegistryName("byehelmet");
+        ForgeRegistries.ITEMS.register(helmet);
+        body.setRegistryName("byebody");
+        ForgeRegistries.ITEMS.register(body);
+        legs.setRegistryName("byelegs");
+        ForgeRegistries.ITEMS.register(legs);
+        boots.setRegistryName("byeboots");
+        ForgeRegistries.ITEMS.register(boots);
+    }
+
+    @Override
+    public void load(FMLInitializationEvent event)
+    {
+        if (event.getSide() == Side.CLIENT)
+        {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) 0, new ModelResourceLocation("emeraldthingsmod:byehelmet", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) 0, new ModelResourceLocation("emeraldthingsmod:byebody", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) 0, new ModelResourceLocation("emeraldthingsmod:byelegs", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) 0, new ModelResourceLocation("emeraldthingsmod:byeboots", "inventory"));
+        }
+        helmet.func_77637_a(mcreator_no.tab);
+        body.func_77637_a(mcreator_no.tab);
+        legs.func_77637_a(mcreator_no.tab);
+        boots.func_77637_a(mcreator_no.tab);
+    }
+}

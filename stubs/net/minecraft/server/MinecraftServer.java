@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MinecraftServer: the worlds it runs.
+package net.minecraft.server;
+
+import net.minecraft.world.World;
+
+public class MinecraftServer {
+	public World[] field_71305_c = new World[0];
+}
