@@ -250,7 +250,7 @@ public class mcreator_k extends emeraldthingsmod.ModElement {
 			// Degrees to radians: 90 becomes about 1.571.
 			Shape4.field_78796_g = f3 / (180F / (float) Math.PI);
 			Shape4.field_78795_f = f4 / (180F / (float) Math.PI);
-			Shape4.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			Shape2.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
 			Shape1.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
 			// Adding pi puts Shape6 half a cycle behind Shape5, so the two swing in opposite
 			// directions. 2f times 0.5f leaves a peak of f1.
