@@ -16,10 +16,6 @@ public class BlockPos {
 		return x;
 	}
 
-	public int getY() {
-		return y;
-	}
-
 	public int getZ() {
 		return z;
 	}

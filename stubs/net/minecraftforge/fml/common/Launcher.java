@@ -70,11 +70,16 @@ public class Launcher {
 					+ spawn.max + " " + spawn.type);
 		DungeonHooks.dungeonMobs.forEach((name, weight) -> System.out.println("dungeon " + name + " weight " + weight));
 		GameRegistry.recipes.forEach((name, recipe) -> System.out.println("recipe " + name + " -> "
-				+ recipe.output.count + " " + recipe.output.item.getRegistryName()
+				+ recipe.output.count + " " + name(recipe.output.item)
 				+ (recipe.pattern != null ? " [" + String.join("|", recipe.pattern) + "]" : " shapeless " + recipe.ingredients.size())));
 		for (GameRegistry.Smelting smelt : GameRegistry.smelting)
-			System.out.println("smelting -> " + smelt.output.item.getRegistryName() + " xp " + smelt.xp);
+			System.out.println("smelting " + name(smelt.input.item) + " -> " + name(smelt.output.item) + " xp " + smelt.xp);
 		for (WorldGenLakes lake : world.lakes)
 			System.out.println("lake of " + lake.block.getRegistryName() + " at " + lake.position);
+	}
+
+	/** The stand-in's vanilla items have no registry names. */
+	private static String name(Item item) {
+		return item.getRegistryName() != null ? item.getRegistryName().toString() : "a vanilla item";
 	}
 }
