@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -20,7 +21,7 @@ public class mcreator_bhvj extends emeraldthingsmod.ModElement
 
     static
     {
-        ItemArmor.ArmorMaterial enuma = (ItemArmor.ArmorMaterial) EnumHelper.addArmorMaterial("BHVJ", "bhvj", 32, new int[]{4, 7, 8, 4}, 12, null, (float) 2.2);
+        ItemArmor.ArmorMaterial enuma = (ItemArmor.ArmorMaterial) EnumHelper.addArmorMaterial("BHVJ", "bhvj", 32, new int[]{4, 7, 8, 4}, 12, SoundEvents.field_187719_p, (float) 2.2);
         helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("bhvjhelmet");
         helmet.func_77625_d(1);
         body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("bhvjbody");

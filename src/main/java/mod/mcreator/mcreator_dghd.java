@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -23,7 +24,7 @@ public class mcreator_dghd extends emeraldthingsmod.ModElement
         // Reductions are ordered feet, legs, chest, head, giving boots 4, legs 7, chest 8 and
         // helmet 4, a total of 23. Durability factor 32 times the per-slot bases 13/15/16/11 gives
         // 416/480/512/352. The texture name "ju" has no namespace.
-        ItemArmor.ArmorMaterial enuma = (ItemArmor.ArmorMaterial) EnumHelper.addArmorMaterial("DGHD", "ju", 32, new int[]{4, 7, 8, 4}, 12, null, (float) 2.2);
+        ItemArmor.ArmorMaterial enuma = (ItemArmor.ArmorMaterial) EnumHelper.addArmorMaterial("DGHD", "ju", 32, new int[]{4, 7, 8, 4}, 12, SoundEvents.field_187719_p, (float) 2.2);
         helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("dghdhelmet");
         // A stack size of 1 keeps armor pieces from stacking.
         helmet.func_77625_d(1);

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -21,7 +22,7 @@ public class mcreator_greendyearmor extends emeraldthingsmod.ModElement {
 		// indexed feet, legs, chest, head: boots 2, leggings 4, chestplate 4, helmet 1. 20 is the
 		// durability factor, 9 the enchantability and 0.1f the toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENDYEARMOR", "greendye2", 20,
-				new int[] { 2, 4, 4, 1 }, 9, null, 0.1f);
+				new int[] { 2, 4, 4, 1 }, 9, SoundEvents.field_187719_p, 0.1f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greendyearmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greendyearmorbody");

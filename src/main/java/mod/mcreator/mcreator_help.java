@@ -156,10 +156,10 @@ public class mcreator_help extends emeraldthingsmod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The base death handling runs before the procedure.
 			super.func_70645_a(source);
-			// The int casts truncate toward zero, so x = -3.7 is passed as -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob is in, so x = -3.7 is passed as -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure receives its inputs under these key names.

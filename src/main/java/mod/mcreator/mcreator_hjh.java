@@ -171,11 +171,11 @@ public class mcreator_hjh extends emeraldthingsmod.ModElement {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// Super runs first, so the procedure sees the state after the base handling.
 			super.func_70077_a(entityLightningBolt);
-			// The int cast truncates toward zero, so -3.7 becomes -3 rather than -4. The same
+			// Flooring gives the block the mob is in, so -3.7 becomes -4 rather than -3. The same
 			// holds for every coordinate passed to procedures below.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -191,9 +191,9 @@ public class mcreator_hjh extends emeraldthingsmod.ModElement {
 			// The procedure runs only after the base death handling has finished.
 			super.func_70645_a(source);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				World world = this.field_70170_p;
 				Entity entity = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -209,9 +209,9 @@ public class mcreator_hjh extends emeraldthingsmod.ModElement {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The base result is returned unchanged, so the procedure cannot alter it.
 			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			entity.func_184586_b(hand);
 			{

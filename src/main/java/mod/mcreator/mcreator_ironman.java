@@ -5,6 +5,7 @@ import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -28,7 +29,7 @@ public class mcreator_ironman extends emeraldthingsmod.ModElement {
 	static {
 		// All four pieces share this one material: durability 105, enchantability 37, toughness 3.
 		// The four protection values are indexed by slot, feet first, so the helmet gets 53.
-		ItemArmor.ArmorMaterial enuM = EnumHelper.addArmorMaterial("IRONMAN", "ironman mark red", 105, new int[]{48, 48, 48, 53}, 37, null, 3);
+		ItemArmor.ArmorMaterial enuM = EnumHelper.addArmorMaterial("IRONMAN", "ironman mark red", 105, new int[]{48, 48, 48, 53}, 37, SoundEvents.field_187719_p, 3);
 		helmet = new ItemArmor(enuM, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironmanhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuM, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironmanbody");

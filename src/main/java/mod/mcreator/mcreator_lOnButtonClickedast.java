@@ -5,7 +5,7 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -44,7 +44,7 @@ public class mcreator_lOnButtonClickedast extends emeraldthingsmod.ModElement {
        // This checks EntityPlayer, not only EntityPlayerMP, so the item is given even where
        // neither advancement fires. The stack is count 1 with metadata 3.
        if (entity instanceof EntityPlayer) {
-		       ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Blocks.field_150465_bP, (int) (1), (int) (3)));
+		       ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151144_bL, (int) (1), (int) (3)));
 	   }
   }
 }

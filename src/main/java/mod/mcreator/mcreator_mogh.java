@@ -113,10 +113,10 @@ public class mcreator_mogh extends emeraldthingsmod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The superclass death handling runs before the procedure.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so x = -3.7 becomes -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob is in, so x = -3.7 becomes -4, not -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The coordinates go in as boxed Integers, and the world goes in as the entity's
@@ -137,15 +137,15 @@ public class mcreator_mogh extends emeraldthingsmod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			int l;
 			Random random = this.field_70146_Z;
 
 			// The loop body runs exactly once per call.
 			for (l = 0; l < 1; ++l) {
-				// Picks a random point inside the unit cell at the truncated coordinates; for
+				// Picks a random point inside the unit cell at the floored coordinates; for
 				// example, i = -3 gives an x in [-3, -2).
 				double d0 = (double) ((float) i + random.nextFloat());
 				double d1 = (double) ((float) j + random.nextFloat());

@@ -123,11 +123,11 @@ public class mcreator_mutencreeper extends emeraldthingsmod.ModElement {
 			// it.
 			super.func_70645_a(source);
 			{
-				// The int casts truncate toward zero, so -0.7 gives 0, not -1. The block position
-				// is off by one on negative axes.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Flooring gives the block the mob is in, so -0.7 gives -1, not 0, on every
+				// axis.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				// The procedure reads its inputs by these exact keys. Renaming a key breaks its
 				// lookup.

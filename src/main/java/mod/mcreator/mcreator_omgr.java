@@ -187,11 +187,11 @@ public class mcreator_omgr extends emeraldthingsmod.ModElement {
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
 			{
-				// The int casts truncate toward zero, so negative positions land one block high on
-				// that axis.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Flooring gives the block the mob is in, so negative positions land in their own
+				// block.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -248,9 +248,9 @@ public class mcreator_omgr extends emeraldthingsmod.ModElement {
 		@Override
 		public void func_70636_d() {
 		super.func_70636_d();
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
+		int i = (int) Math.floor(this.field_70165_t);
+		int j = (int) Math.floor(this.field_70163_u);
+		int k = (int) Math.floor(this.field_70161_v);
 		Random random = this.field_70146_Z;
 		// Runs every time this method is called: 10 particles, each somewhere inside the mob's
 		// block cell.

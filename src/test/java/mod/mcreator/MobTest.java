@@ -213,7 +213,7 @@ class MobTest {
 		assertEquals(11, world.particles.size());
 		for (World.Particle particle : world.particles) {
 			assertEquals(EnumParticleTypes.EXPLOSION_NORMAL, particle.type);
-			assertTrue(particle.x >= 10 && particle.x < 11 && particle.y >= 64 && particle.y < 65 && particle.z >= -3 && particle.z < -2);
+			assertTrue(particle.x >= 10 && particle.x < 11 && particle.y >= 64 && particle.y < 65 && particle.z >= -4 && particle.z < -3);
 		}
 	}
 

@@ -51,11 +51,11 @@ class ProcedureTest {
 		for (Class<? extends EntityLiving> type : new Class[] { mcreator_mogh.Entitymogh.class, mcreator_mutencreeper.Entitymutencreeper.class,
 				mcreator_hjh.Entityhjh.class }) {
 			spawn(type).func_70645_a(null);
-			assertExplosion(null, 10, 64, -3);
+			assertExplosion(null, 10, 64, -4);
 		}
 		Entity help = spawn(mcreator_help.Entityhelp.class);
 		((EntityLiving) help).func_70645_a(null);
-		assertExplosion(help, 10, 64, -3);
+		assertExplosion(help, 10, 64, -4);
 		for (Class<? extends EntityLiving> type : new Class[] { mcreator_omgr.Entityomgr.class, mcreator_emglome.Entityemglome.class }) {
 			EntityLiving mob = spawn(type);
 			mob.func_70645_a(null);
@@ -78,7 +78,7 @@ class ProcedureTest {
 		gared.func_70077_a(null);
 		assertExplosion(gared, 10.5, 64.2, -3.7);
 		spawn(mcreator_hjh.Entityhjh.class).func_70077_a(null);
-		assertExplosion(null, 10, 64, -3);
+		assertExplosion(null, 10, 64, -4);
 	}
 
 	@Test
@@ -91,7 +91,7 @@ class ProcedureTest {
 			assertTrue(bolt instanceof EntityLightningBolt);
 			assertEquals(10, bolt.field_70165_t);
 			assertEquals(64, bolt.field_70163_u);
-			assertEquals(-3, bolt.field_70161_v);
+			assertEquals(-4, bolt.field_70161_v);
 		}
 	}
 

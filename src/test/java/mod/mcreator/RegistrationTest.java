@@ -72,6 +72,7 @@ class RegistrationTest {
 		for (String set : "greendyearmor dghd ironman hi bye bhvj".split(" ")) {
 			ItemArmor.ArmorMaterial material = ((ItemArmor) element(set, "helmet")).material;
 			assertEquals(set.toUpperCase(), material.name);
+			assertNotNull(material.soundEvent, set);
 			for (int i = 0; i < 4; i++) {
 				ItemArmor piece = (ItemArmor) element(set, pieces[i]);
 				assertSame(piece, ForgeRegistries.ITEMS.getValue(new ResourceLocation("emeraldthingsmod", set + pieces[i])));
