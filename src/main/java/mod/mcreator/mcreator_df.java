@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -53,12 +52,12 @@ public class mcreator_df extends emeraldthingsmod.ModElement
         // Entity ids 21 and 22 must differ from every other id this mod registers. The arguments
         // are tracking range 64, update frequency 1 and velocity updates on. The egg colours are
         // packed ints: -16724788 is 0xFF00CCCC and -13369549 is 0xFF33FF33.
-        EntityRegistry.registerModEntity(new ResourceLocation("emeraldthingsmod:df"), Entitydf.class, "df", mobid, instance, (int) 64, (int) 1, true, -16724788, -13369549);
+        EntityRegistry.registerModEntity(new ResourceLocation("emeraldthingsmod:df"), Entitydf.class, "df", mobid, instance, 64, 1, true, -16724788, -13369549);
         {
             // Spawning is allowed in every registered biome.
             Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
             // Spawn weight is 20, with groups of 3 to 30.
-            EntityRegistry.addSpawn(Entitydf.class, (int) 20, (int) 3, (int) 30, EnumCreatureType.MONSTER, spawnBiomes);
+            EntityRegistry.addSpawn(Entitydf.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
         }
         // A weight of 180 is weighed against the other dungeon mobs' weights when a spawner picks
         // its mob.
@@ -83,16 +82,16 @@ public class mcreator_df extends emeraldthingsmod.ModElement
     public void registerRenderers()
     {
         // Without a namespace, "yes.png" resolves in the minecraft domain, not this mod's.
-        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity)
 			{
 				return new ResourceLocation("yes.png");
 			}
 		};
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+        customRender.func_177094_a(new LayerHeldItem(customRender));
         // Both armor layers get an unscaled ModelBiped, so worn armor is drawn at body size.
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             @Override
             protected void func_177177_a()
             {
@@ -107,7 +106,7 @@ public class mcreator_df extends emeraldthingsmod.ModElement
             @Override
             public ItemStack func_177082_d(EntityArrowCustom entityIn)
             {
-                return new ItemStack(mcreator_emswored.block, (int) (1));
+                return new ItemStack(mcreator_emswored.block, 1);
             }
 
         });
@@ -125,7 +124,7 @@ public class mcreator_df extends emeraldthingsmod.ModElement
             this.func_94061_f(false);
             // field_70714_bg holds behaviour tasks and field_70715_bh targeting tasks. A lower
             // number means higher priority.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.6));
@@ -141,41 +140,41 @@ public class mcreator_df extends emeraldthingsmod.ModElement
             this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
             // Equipment is set in the constructor, so every instance, spawned or loaded, starts
             // with these six stacks.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_emswored.block, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_emquilt.block, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_hi.helmet, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_hi.body, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_hi.legs, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_hi.boots, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_emswored.block, 1));
+            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_emquilt.block, 1));
+            this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_hi.helmet, 1));
+            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_hi.body, 1));
+            this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_hi.legs, 1));
+            this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_hi.boots, 1));
 
         }
 
         protected Item func_146068_u()
         {
-            return new ItemStack(mcreator_f.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_f.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G()
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bobber.throw"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bobber.throw"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds)
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR()
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP()
         {
-            return (float) 1;
+            return 1;
         }
 
         @Override
@@ -184,7 +183,7 @@ public class mcreator_df extends emeraldthingsmod.ModElement
             super.func_110147_ax();
             // The third attribute is written only when the attribute map holds it, since the
             // lookup returns null otherwise.
-            func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+            func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
             func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(666);
             if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                 func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6715);
@@ -200,7 +199,7 @@ public class mcreator_df extends emeraldthingsmod.ModElement
         {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
             // The aim point is 1.1 below the target's eye height.
-            double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+            double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
             double d1 = target.field_70165_t - this.field_70165_t;
             double d2 = d0 - entityarrow.field_70163_u;
             double d3 = target.field_70161_v - this.field_70161_v;
@@ -208,7 +207,7 @@ public class mcreator_df extends emeraldthingsmod.ModElement
             // the shot is aimed 2 blocks higher.
             float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
             // Velocity is 1.6 and the inaccuracy spread is 12.0.
-            entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+            entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
             this.field_70170_p.func_72838_d(entityarrow);
         }
 

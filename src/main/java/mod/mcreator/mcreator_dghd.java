@@ -24,7 +24,7 @@ public class mcreator_dghd extends emeraldthingsmod.ModElement
         // Reductions are ordered feet, legs, chest, head, giving boots 4, legs 7, chest 8 and
         // helmet 4, a total of 23. Durability factor 32 times the per-slot bases 13/15/16/11 gives
         // 416/480/512/352. The texture name "ju" has no namespace.
-        ItemArmor.ArmorMaterial enuma = (ItemArmor.ArmorMaterial) EnumHelper.addArmorMaterial("DGHD", "ju", 32, new int[]{4, 7, 8, 4}, 12, SoundEvents.field_187719_p, (float) 2.2);
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DGHD", "ju", 32, new int[]{4, 7, 8, 4}, 12, SoundEvents.field_187719_p, (float) 2.2);
         helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("dghdhelmet");
         // A stack size of 1 keeps armor pieces from stacking.
         helmet.func_77625_d(1);
@@ -53,10 +53,10 @@ public class mcreator_dghd extends emeraldthingsmod.ModElement
         // client side. Creative tab assignment below runs on both sides.
         if (event.getSide() == Side.CLIENT)
         {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) 0, new ModelResourceLocation("emeraldthingsmod:dghdhelmet", "inventory"));
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) 0, new ModelResourceLocation("emeraldthingsmod:dghdbody", "inventory"));
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) 0, new ModelResourceLocation("emeraldthingsmod:dghdlegs", "inventory"));
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) 0, new ModelResourceLocation("emeraldthingsmod:dghdboots", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("emeraldthingsmod:dghdhelmet", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("emeraldthingsmod:dghdbody", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("emeraldthingsmod:dghdlegs", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("emeraldthingsmod:dghdboots", "inventory"));
         }
         helmet.func_77637_a(mcreator_no.tab);
         body.func_77637_a(mcreator_no.tab);

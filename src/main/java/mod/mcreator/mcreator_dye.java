@@ -13,8 +13,8 @@ public class mcreator_dye extends emeraldthingsmod.ModElement
     @Override
     public void load(FMLInitializationEvent event)
     {
-        ItemStack recStack = new ItemStack((mcreator_emdye.block), (int) (1));
-        Object[] recipe = new Object[]{" 1 ", " 4 ", "   ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150328_O, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_emFroler.block, (int) (1))})};
+        ItemStack recStack = new ItemStack((mcreator_emdye.block), 1);
+        Object[] recipe = new Object[]{" 1 ", " 4 ", "   ", '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150328_O, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_emFroler.block, 1)})};
         GameRegistry.addShapedRecipe(new ResourceLocation("emeraldthingsmod:dye"), new ResourceLocation("custom"), recStack, recipe);
     }
 

@@ -7,7 +7,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -84,10 +83,10 @@ public class mcreator_emglome extends emeraldthingsmod.ModElement {
 				return new ResourceLocation("newskinirongolem.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armour models are swapped for a plain ModelBiped, so worn armour uses the biped
 		// shape.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -98,7 +97,7 @@ public class mcreator_emglome extends emeraldthingsmod.ModElement {
 				new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(mcreator_bullet.block, (int) 1);
+						return new ItemStack(mcreator_bullet.block, 1);
 					}
 				});
 	}
@@ -125,28 +124,28 @@ public class mcreator_emglome extends emeraldthingsmod.ModElement {
 
 			// The constructor runs on every instantiation, so each new instance starts with this
 			// full set of gear.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_embow.block, (int) 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_ghjn.block, (int) 1));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_bye.helmet, (int) 1));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_bye.body, (int) 1));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_hi.legs, (int) 1));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_hi.boots, (int) 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_embow.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_ghjn.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_bye.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_bye.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_hi.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_hi.boots, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_emquilt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_emquilt.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource dc) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -198,7 +197,7 @@ public class mcreator_emglome extends emeraldthingsmod.ModElement {
 		}
 
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			mcreator_emglome.EntityArrowCustom entityarrow = new mcreator_emglome.EntityArrowCustom(this.field_70170_p, (EntityLivingBase) this);
+			mcreator_emglome.EntityArrowCustom entityarrow = new mcreator_emglome.EntityArrowCustom(this.field_70170_p, this);
 			// The aim point is 1.1 below the target's eye height.
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
@@ -209,11 +208,11 @@ public class mcreator_emglome extends emeraldthingsmod.ModElement {
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// The last two arguments are passed unchanged to the arrow's shooting method.
 			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
-			this.field_70170_p.func_72838_d((Entity) entityarrow);
+			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_ghjn.block, (int) 1).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_ghjn.block, 1).func_77973_b(), 1);
 		}
 	}
 

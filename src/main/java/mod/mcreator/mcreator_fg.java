@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -93,8 +92,8 @@ public class mcreator_fg extends emeraldthingsmod.ModElement {
 				return new ResourceLocation("no.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -107,7 +106,7 @@ public class mcreator_fg extends emeraldthingsmod.ModElement {
 				Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(Blocks.field_150324_C, (int) (1));
+				return new ItemStack(Blocks.field_150324_C, 1);
 			}
 		});
 	}
@@ -140,17 +139,17 @@ public class mcreator_fg extends emeraldthingsmod.ModElement {
 					new EntityAINearestAttackableTarget(this, mcreator_fhjftrj.Entityfhjftrj.class, true, true));
 			// Added last but given priority 1, the same number as the wander task. The number
 			// passed here sets its rank, not the order of the calls.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150488_af, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151034_e, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_ironman.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_ironman.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_ironman.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_ironman.boots, (int) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150488_af, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151034_e, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_ironman.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_ironman.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_ironman.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_ironman.boots, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150335_W, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -206,8 +205,8 @@ public class mcreator_fg extends emeraldthingsmod.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b(),
-					(int) (1));
+			this.func_145779_a(new ItemStack(Blocks.field_150451_bX, 1).func_77973_b(),
+					1);
 		}
 
 	}

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -89,8 +88,8 @@ public class mcreator_fghfc extends emeraldthingsmod.ModElement {
 				return new ResourceLocation("up.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -103,7 +102,7 @@ public class mcreator_fghfc extends emeraldthingsmod.ModElement {
 				Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(mcreator_emdye.block, (int) (1));
+				return new ItemStack(mcreator_emdye.block, 1);
 			}
 		});
 	}
@@ -135,17 +134,17 @@ public class mcreator_fghfc extends emeraldthingsmod.ModElement {
 					new EntityAINearestAttackableTarget(this, mcreator_fhjftrj.Entityfhjftrj.class, true, true));
 			// Shares priority 1 with the wander task even though it is added after priority 11.
 			// Ordering follows the number, not the call order.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, (int) 20, (float) 10));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150484_ah, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_emdye.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_bhvj.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_bhvj.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_bhvj.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_bhvj.boots, (int) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150484_ah, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_emdye.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_bhvj.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_bhvj.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_bhvj.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_bhvj.boots, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_dg.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_dg.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -195,13 +194,13 @@ public class mcreator_fghfc extends emeraldthingsmod.ModElement {
 			// d1 = 6 and d3 = 8 pass 100, and the result is scaled by 0.2. That extra lift grows
 			// with horizontal distance.
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_emdye.block, (int) (1)).func_77973_b(),
-					(int) (1));
+			this.func_145779_a(new ItemStack(mcreator_emdye.block, 1).func_77973_b(),
+					1);
 		}
 
 	}

@@ -107,13 +107,13 @@ public class mcreator_hJ extends emeraldthingsmod.ModElement {
 			// Only the item is used; the stack is built just to get it.
 			this.field_70714_bg
 					.func_75776_a(10,
-							new EntityAITempt(this, 1D, new ItemStack(mcreator_key.block, (int) (1)).func_77973_b(),
+							new EntityAITempt(this, 1D, new ItemStack(mcreator_key.block, 1).func_77973_b(),
 									true));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_emswored.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_emswored.block, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150328_O, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150328_O, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -147,7 +147,7 @@ public class mcreator_hJ extends emeraldthingsmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(Items.field_151063_bx, (int) 1);
+			func_145779_a(Items.field_151063_bx, 1);
 		}
 	}
 

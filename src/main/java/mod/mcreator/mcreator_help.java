@@ -7,7 +7,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -78,8 +77,8 @@ public class mcreator_help extends emeraldthingsmod.ModElement {
 		};
 		// Without these layers, the held items and armour set in the constructor would not be
 		// drawn.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				// Both armour layers use a plain biped model instead of the default ones.
 				field_177189_c = new ModelBiped();
@@ -106,16 +105,16 @@ public class mcreator_help extends emeraldthingsmod.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Each new instance gets these six items, one for every hand and armour slot.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_embow.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185166_h, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_bye.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_bye.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_bye.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_bye.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_embow.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185166_h, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_bye.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_bye.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_bye.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_bye.boots, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_embow.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_embow.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -185,7 +184,7 @@ public class mcreator_help extends emeraldthingsmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Blocks.field_150480_ab, (int) (1)).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(Blocks.field_150480_ab, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class mcreator_hi extends emeraldthingsmod.ModElement
 
     static
     {
-        ItemArmor.ArmorMaterial enuma = (ItemArmor.ArmorMaterial) EnumHelper.addArmorMaterial("HI", "hi", 32, new int[]{4, 7, 8, 4}, 12, SoundEvents.field_187719_p, (float) 2.2);
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HI", "hi", 32, new int[]{4, 7, 8, 4}, 12, SoundEvents.field_187719_p, (float) 2.2);
         helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("hihelmet");
         helmet.func_77625_d(1);
         body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("hibody");
@@ -45,10 +45,10 @@ public class mcreator_hi extends emeraldthingsmod.ModElement
     {
         if (event.getSide() == Side.CLIENT)
         {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) 0, new ModelResourceLocation("emeraldthingsmod:hihelmet", "inventory"));
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) 0, new ModelResourceLocation("emeraldthingsmod:hibody", "inventory"));
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) 0, new ModelResourceLocation("emeraldthingsmod:hilegs", "inventory"));
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) 0, new ModelResourceLocation("emeraldthingsmod:hiboots", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("emeraldthingsmod:hihelmet", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("emeraldthingsmod:hibody", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("emeraldthingsmod:hilegs", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("emeraldthingsmod:hiboots", "inventory"));
         }
         helmet.func_77637_a(mcreator_no.tab);
         body.func_77637_a(mcreator_no.tab);

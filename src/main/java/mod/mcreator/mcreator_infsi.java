@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -70,8 +69,8 @@ public class mcreator_infsi extends emeraldthingsmod.ModElement {
 				return new ResourceLocation("newskinsteve(minimal).png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -100,32 +99,32 @@ public class mcreator_infsi extends emeraldthingsmod.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[]{}));
 			// All six equipment slots receive the same single-item block stack.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150350_a, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150350_a, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150350_a, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Blocks.field_150350_a, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Blocks.field_150350_a, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Blocks.field_150350_a, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150350_a, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150350_a, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Blocks.field_150350_a, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Blocks.field_150350_a, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Blocks.field_150350_a, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150350_a, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("emeraldthingsmod:shotgun"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -134,7 +133,7 @@ public class mcreator_infsi extends emeraldthingsmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150480_ab, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150480_ab, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -8,7 +8,7 @@ public class mcreator_jy extends emeraldthingsmod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Items are compared by Item identity, so count and metadata of the fuel stack are
 		// ignored.
-		if (fuel.func_77973_b() == new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(Items.field_151129_at, 1).func_77973_b())
 			return 9999;
 		return 0;
 	}

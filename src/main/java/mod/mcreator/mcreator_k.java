@@ -72,7 +72,7 @@ public class mcreator_k extends emeraldthingsmod.ModElement {
 	public void registerRenderers() {
 		// Shadow size 0. "thing.png" has no domain, so it resolves in the default minecraft
 		// domain.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), (float) 0f) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0f) {
 
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("thing.png");
@@ -87,7 +87,7 @@ public class mcreator_k extends emeraldthingsmod.ModElement {
 
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(mcreator_emswored.block, (int) (1));
+				return new ItemStack(mcreator_emswored.block, 1);
 			}
 		});
 	}
@@ -102,11 +102,11 @@ public class mcreator_k extends emeraldthingsmod.ModElement {
 			this.func_94061_f(false);
 
 			// Wander and the ranged attack both use priority 1 in the same task list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1f));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
 			// Retaliation goes in the second task list, so whoever hurts the mob becomes its
@@ -114,25 +114,25 @@ public class mcreator_k extends emeraldthingsmod.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
 
 			// Speed 1.25, one shot every 20 ticks, range up to 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25f, 20, (float) 10f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25f, 20, 10f));
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_embow.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_embow.block, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_ghjn.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_ghjn.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.hit")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.hit")));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.land")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.land")));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.step")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.step")));
 		}
 
 		protected float func_70599_aP() {
@@ -142,11 +142,11 @@ public class mcreator_k extends emeraldthingsmod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10f);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10f);
 			// Guarded so the mob still initialises if this attribute is missing; the 3 is then
 			// dropped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3f);
 		}
 
 		/**
@@ -163,12 +163,12 @@ public class mcreator_k extends emeraldthingsmod.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval)
 		{
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double)f1, d3, 1.6F, (float)12);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -250,12 +250,12 @@ public class mcreator_k extends emeraldthingsmod.ModElement {
 			// Degrees to radians: 90 becomes about 1.571.
 			Shape4.field_78796_g = f3 / (180F / (float) Math.PI);
 			Shape4.field_78795_f = f4 / (180F / (float) Math.PI);
-			Shape2.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			Shape1.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			Shape2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			Shape1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			// Adding pi puts Shape6 half a cycle behind Shape5, so the two swing in opposite
 			// directions. 2f times 0.5f leaves a peak of f1.
 			Shape6.field_78795_f = MathHelper.func_76134_b((f * 0.6662f) + (float) Math.PI) * 2f * f1 * 0.5f;
-			Shape5.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * 2f * f1 * 0.5f;
+			Shape5.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2f * f1 * 0.5f;
 		}
 	}
 

@@ -15,8 +15,8 @@ public class mcreator_kires3 extends emeraldthingsmod.ModElement {
 		// empty third row keeps the pattern three rows tall, so it only matches in the top two
 		// rows of the grid.
 		Object[] recipe = {"012", "3 5", "   ",
-				'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))}), '3',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))})};
+				'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}), '3',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)})};
 		// The recipe name must be unique within the emeraldthingsmod domain.
 		GameRegistry.addShapedRecipe(new ResourceLocation("emeraldthingsmod:kires3"), new ResourceLocation("custom"), recStack, recipe);
 	}

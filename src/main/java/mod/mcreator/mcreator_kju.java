@@ -10,6 +10,6 @@ public class mcreator_kju extends emeraldthingsmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack smeltStack = new ItemStack(mcreator_key.block, 1);
 		// Each smelt gives one mcreator_key.block and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150340_R, (int) (1)), smeltStack, (float) 1f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150340_R, 1), smeltStack, 1f);
 	}
 }

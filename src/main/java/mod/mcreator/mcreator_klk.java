@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -62,7 +61,7 @@ public class mcreator_klk extends emeraldthingsmod.ModElement {
 		  EntityRegistry.registerModEntity(new ResourceLocation("emeraldthingsmod:klk"), Entityklk.class, "klk", mobid, this.instance, 64, 1, true, -256, -39271);
 	      Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 	      // Spawn weight 20 and group size 3 to 30, in every biome registered at this point.
-	      EntityRegistry.addSpawn(Entityklk.class, (int) (20), (int) (3), (int) (30), EnumCreatureType.MONSTER, spawnBiomes);
+	      EntityRegistry.addSpawn(Entityklk.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
           // Weight 180 in the dungeon spawner mob pool.
           DungeonHooks.addDungeonMob(new ResourceLocation("emeraldthingsmod:klk"), 180);
 		  // The projectile takes the next id and has no spawn egg.
@@ -91,12 +90,12 @@ public class mcreator_klk extends emeraldthingsmod.ModElement {
 				return new ResourceLocation("itisgreat.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Replaces both armour models with plain biped models.
 			protected void func_177177_a() {
-				field_177189_c = (ModelBiped) new ModelBiped();
-				field_177186_d = (ModelBiped) new ModelBiped();
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entityklk.class, customRender);
@@ -104,7 +103,7 @@ public class mcreator_klk extends emeraldthingsmod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn){
-				return new ItemStack(mcreator_nugget.block, (int) (1));
+				return new ItemStack(mcreator_nugget.block, 1);
 			}
 		});
 	}
@@ -133,27 +132,27 @@ public class mcreator_klk extends emeraldthingsmod.ModElement {
 			// Shares priority 1 with the wander task. It moves at speed 1.25, waits 20 ticks
 			// between shots and has a range of 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_emeaxe.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_emswored.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_hi.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_ironman.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_bhvj.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_dghd.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_emeaxe.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_emswored.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_hi.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_ironman.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_bhvj.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_dghd.boots, 1));
 		}
 		protected Item func_146068_u() {
 			// The stack is built only to read its item; its count plays no part.
-			return new ItemStack(mcreator_nugget.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_nugget.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-		  return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		  return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-		  return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		  return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 	    protected float func_70599_aP() {
@@ -165,7 +164,7 @@ public class mcreator_klk extends emeraldthingsmod.ModElement {
 			// The parent setup runs first so the base values set below replace its defaults.
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((double) ((float) 666)));
+	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(666);
 	      if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 	        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6564);
 		}
@@ -180,7 +179,7 @@ public class mcreator_klk extends emeraldthingsmod.ModElement {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			{
 				// Aims 1.1 below the target's eye level.
-				double d0 = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+				double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 				double d1 = target.field_70165_t - field_70165_t;
 				// The vertical offset is measured from the arrow's own start height.
 				double d2 = d0 - entityarrow.field_70163_u;
@@ -189,7 +188,7 @@ public class mcreator_klk extends emeraldthingsmod.ModElement {
 				// aimed 2 blocks higher to allow for its drop.
 				float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 				// Speed 1.6, spread 12.
-				entityarrow.func_70186_c(d1, d2 + (double)f, d3, 1.6F, 12.0F);
+				entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			}
 
 			// Spawned only after aiming, so it enters the world already heading for the target.
@@ -198,7 +197,7 @@ public class mcreator_klk extends emeraldthingsmod.ModElement {
 		
 		protected void dropRareDrop(int par1) {
 			//drop 1 of item as rare drop
-			this.func_145779_a(new ItemStack(mcreator_emdye.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_emdye.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -44,7 +44,7 @@ public class mcreator_lOnButtonClickedast extends emeraldthingsmod.ModElement {
        // This checks EntityPlayer, not only EntityPlayerMP, so the item is given even where
        // neither advancement fires. The stack is count 1 with metadata 3.
        if (entity instanceof EntityPlayer) {
-		       ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151144_bL, (int) (1), (int) (3)));
+		       ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_151144_bL, 1, 3));
 	   }
   }
 }

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -85,9 +84,9 @@ public class mcreator_logdotzip extends emeraldthingsmod.ModElement {
 				return new ResourceLocation("logdotzip.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The overridden initializer gives both armor model fields a plain ModelBiped.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -105,11 +104,11 @@ public class mcreator_logdotzip extends emeraldthingsmod.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Task numbers run from 1 to 25 without repeats, counted across both task lists.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.2));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 0.5, true));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 0.5, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
 					mcreator_omgr.Entityomgr.class, true, true));
@@ -148,28 +147,28 @@ public class mcreator_logdotzip extends emeraldthingsmod.ModElement {
 			this.field_70715_bh.func_75776_a(24, new EntityAINearestAttackableTarget(this,
 					mcreator_hjh.Entityhjh.class, true, true));
 			// Added last, with number 25, after all the target tasks.
-			this.field_70714_bg.func_75776_a(25, new EntityAIPanic(this, (double) 1.5));
+			this.field_70714_bg.func_75776_a(25, new EntityAIPanic(this, 1.5));
 			// Set in the constructor, so every new instance starts out holding one logdotzipsword.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_logdotzipsword.block, (int) (1)));
+					new ItemStack(mcreator_logdotzipsword.block, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_logdotzipsword.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_logdotzipsword.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("emeraldthingsmod:logdotzip"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -181,14 +180,14 @@ public class mcreator_logdotzip extends emeraldthingsmod.ModElement {
 			// Runs the superclass setup first and then overwrites the values; the last one is set
 			// only if its lookup returns non-null.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_bullet.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_bullet.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -197,7 +196,7 @@ public class mcreator_logdotzip extends emeraldthingsmod.ModElement {
 			// Null when there are no passengers; the first branch dereferences it, so that branch
 			// must only run while at least one passenger is present.
 			Entity entity = this.func_184188_bt().isEmpty() ? null
-					: (Entity) this.func_184188_bt().get(0);
+					: this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

@@ -17,18 +17,18 @@ public class mcreator_mires2 extends emeraldthingsmod.ModElement {
       @Override
       public void load(FMLInitializationEvent event) {
     	  // The result is the legs item of mcreator_hi.
-    	  ItemStack recStack = new ItemStack(mcreator_hi.legs, (int) (1));
+    	  ItemStack recStack = new ItemStack(mcreator_hi.legs, 1);
           // The pattern leaves the middle of rows two and three empty, so seven slots are used.
           // The keys are only 0-3, 5, 6 and 8, and all seven map to the same ingredient. "custom"
           // is the recipe group.
           GameRegistry.addShapedRecipe(new ResourceLocation("emeraldthingsmod:mires2"), new ResourceLocation("custom"), recStack, new Object[]
     			  {"012", "3 5", "6 8",
-    			  '0',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),
-                  '1',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),
-                  '2',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),
-                  '3',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),
-                  '5',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),
-                  '6',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),
-                  '8',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)))});
+    			  '0',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),
+                  '1',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),
+                  '2',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),
+                  '3',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),
+                  '5',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),
+                  '6',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),
+                  '8',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1))});
       }
 }

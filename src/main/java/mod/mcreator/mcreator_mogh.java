@@ -79,30 +79,30 @@ public class mcreator_mogh extends emeraldthingsmod.ModElement {
 			field_70728_aV = 43;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[] {}));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150332_K, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150332_K, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("emeraldthingsmod:9MM Gun"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -131,7 +131,7 @@ public class mcreator_mogh extends emeraldthingsmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_180384_M, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Blocks.field_180384_M, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -147,14 +147,14 @@ public class mcreator_mogh extends emeraldthingsmod.ModElement {
 			for (l = 0; l < 1; ++l) {
 				// Picks a random point inside the unit cell at the floored coordinates; for
 				// example, i = -3 gives an x in [-3, -2).
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.1, 0.1).
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.2F;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.2F;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.2F;
+				double d3 = (random.nextFloat() - 0.5D) * 0.2F;
+				double d4 = (random.nextFloat() - 0.5D) * 0.2F;
+				double d5 = (random.nextFloat() - 0.5D) * 0.2F;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2,
 						d3, d4, d5, new int[0]);
 			}

@@ -7,7 +7,7 @@ public class mcreator_moneyfuel extends emeraldthingsmod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so count and metadata are ignored; any other item returns 0.
 		if (fuel.func_77973_b() == (new ItemStack(mcreator_dsg.block)).func_77973_b()) {
-			return (int) (10000);
+			return 10000;
 		}
 		return 0;
 	}

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -55,7 +54,7 @@ public class mcreator_monstwer extends emeraldthingsmod.ModElement {
 		  EntityRegistry.registerModEntity(new ResourceLocation("emeraldthingsmod:monstwer"), Entitymonstwer.class, "monstwer", mobid, this.instance, 64, 1, true, -16777216, -13369549);
 	      Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 	      // Spawn weight 20 and group size 3 to 30, in every biome registered at this point.
-	      EntityRegistry.addSpawn(Entitymonstwer.class, (int) (20), (int) (3), (int) (30), EnumCreatureType.MONSTER, spawnBiomes);
+	      EntityRegistry.addSpawn(Entitymonstwer.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
           // Weight 180 in the dungeon spawner mob pool.
           DungeonHooks.addDungeonMob(new ResourceLocation("emeraldthingsmod:monstwer"), 180);
 
@@ -82,12 +81,12 @@ public class mcreator_monstwer extends emeraldthingsmod.ModElement {
 				return new ResourceLocation("jh.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Replaces both armour models with plain biped models.
 			protected void func_177177_a() {
-				field_177189_c = (ModelBiped) new ModelBiped();
-				field_177186_d = (ModelBiped) new ModelBiped();
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entitymonstwer.class, customRender);
@@ -112,23 +111,23 @@ public class mcreator_monstwer extends emeraldthingsmod.ModElement {
 		      // This goes in the target list, so its number 7 does not compete with the behaviour
 		      // tasks.
 		      this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150451_bX, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150488_af, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150451_bX, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150488_af, 1));
 		}
 		protected Item func_146068_u() {
 			// The stack is built only to read its item.
-			return new ItemStack(mcreator_dark.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_dark.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.hit_player"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.hit_player"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-		  return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		  return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-		  return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		  return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 	    protected float func_70599_aP() {
@@ -140,7 +139,7 @@ public class mcreator_monstwer extends emeraldthingsmod.ModElement {
 			// The parent setup runs first so the base values set below replace its defaults.
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
-	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((double) ((float) 20)));
+	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 	      // The damage base is set only when the attribute lookup returns something.
 	      if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 	        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
@@ -148,7 +147,7 @@ public class mcreator_monstwer extends emeraldthingsmod.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			//drop 1 of item as rare drop
-			this.func_145779_a(new ItemStack(mcreator_ghjn.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_ghjn.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -11,7 +11,7 @@ public class mcreator_no extends emeraldthingsmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151166_bC, (int) (1));
+			return new ItemStack(Items.field_151166_bC, 1);
 		}
 	};
 }

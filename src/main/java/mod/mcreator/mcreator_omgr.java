@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -81,12 +80,12 @@ public class mcreator_omgr extends emeraldthingsmod.ModElement {
 			}
 		};
 		// The held-item and armor layers show the equipment set in the constructor.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
-				this.field_177189_c = (ModelBiped) new ModelBiped();
-				this.field_177186_d = (ModelBiped) new ModelBiped();
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entityomgr.class, customRender);
@@ -95,7 +94,7 @@ public class mcreator_omgr extends emeraldthingsmod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(Items.field_185167_i, (int) (1));
+				return new ItemStack(Items.field_185167_i, 1);
 			}
 		});
 	}
@@ -121,32 +120,32 @@ public class mcreator_omgr extends emeraldthingsmod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 			// Equipment is set in the constructor, so every instance starts fully armed and
 			// armoured.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_emswored.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_omg.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_hi.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_hi.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_hi.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_hi.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_emswored.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_omg.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_hi.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_hi.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_hi.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_hi.boots, 1));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_omg.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_omg.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.throw"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.witch.throw"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.death"));
 		}
 
 		@Override
@@ -234,7 +233,7 @@ public class mcreator_omgr extends emeraldthingsmod.ModElement {
 				// higher arc.
 				float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 				// Velocity 1.6 with inaccuracy 12.
-				entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+				entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 
 			}
 			// Nothing is fired until the arrow is spawned into the world.
@@ -242,7 +241,7 @@ public class mcreator_omgr extends emeraldthingsmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_hi.helmet, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_hi.helmet, 1).func_77973_b(), 1);
 		} 
 		
 		@Override

@@ -10,7 +10,7 @@ public class mcreator_rightdye extends emeraldthingsmod.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = (new ItemStack(mcreator_greendye.block, (int) 1));
+        ItemStack recStack = (new ItemStack(mcreator_greendye.block, 1));
         // Only the centre slot is filled, so one mcreator_emFroler crafts one green dye. Spaces
         // are empty slots.
         Object[] recipe = { "   ", " 4 ", "   ", '4', Ingredient.func_193369_a(new ItemStack(mcreator_emFroler.block, 1)) };

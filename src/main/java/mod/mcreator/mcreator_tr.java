@@ -12,7 +12,7 @@ public class mcreator_tr extends emeraldthingsmod.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = (new ItemStack(mcreator_f.block, (int) 1));
+        ItemStack recStack = (new ItemStack(mcreator_f.block, 1));
         // Six slots are filled: '0' and '1' on the top row, '3', '4' and '5' across the middle,
         // and '6' at bottom left. Every letter used in the pattern needs its own ingredient entry.
         Object[] recipe = { "01 ", "345", "6  ", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150475_bE, 1)), '1',

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -84,9 +83,9 @@ public class mcreator_unspeakable extends emeraldthingsmod.ModElement {
 				return new ResourceLocation("2019_02_01_unspeakable.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armour models are replaced with plain ModelBiped instances.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -155,26 +154,26 @@ public class mcreator_unspeakable extends emeraldthingsmod.ModElement {
 			// Every new instance, including ones loaded from a save, is handed the sword at
 			// construction.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_unspeakablesword.block, (int) 1));
+					new ItemStack(mcreator_unspeakablesword.block, 1));
 		}
 
 		/**
 		 * Only the item is returned; the stack is built just to read it.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_unspeakablesword.block, (int) 1).func_77973_b();
+			return new ItemStack(mcreator_unspeakablesword.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("emeraldthingsmod:hisk"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("emeraldthingsmod:hisk"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -193,13 +192,13 @@ public class mcreator_unspeakable extends emeraldthingsmod.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_falk.block, (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_falk.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// First passenger, or null when there are none.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -225,7 +224,7 @@ public class mcreator_unspeakable extends emeraldthingsmod.ModElement {
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick, times 4 and capped at 1; moving 0.1 gives
 				// 0.4.
-				float f1 = MathHelper.func_76133_a((double) (d1 * d1 + d0 * d0)) * 4.0f;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0f;
 				if (f1 > 1.0f) {
 					f1 = 1.0f;
 				}

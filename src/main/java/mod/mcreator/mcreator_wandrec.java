@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wandrec extends emeraldthingsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(mcreator_wand.block, (int) (1)));
-		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Items.field_151065_br, (int) (1)) }), 
-			Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Items.field_151072_bj, (int) (1)) }), 
-			Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Items.field_151064_bs, (int) (1)) }) };
+		ItemStack recStack = (new ItemStack(mcreator_wand.block, 1));
+		Ingredient recipe[] = { Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Items.field_151065_br, 1) }), 
+			Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Items.field_151072_bj, 1) }), 
+			Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Items.field_151064_bs, 1) }) };
 		// The recipe name must be unique among registered recipes; "custom" is the recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("emeraldthingsmod:wandrec"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -11,13 +11,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_wandv2rec extends emeraldthingsmod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = (new ItemStack(mcreator_wandv2.block, (int) (1)));
+		ItemStack recStack = (new ItemStack(mcreator_wandv2.block, 1));
 		// Each row is three slots with spaces left empty, laid out as a diagonal from top right to
 		// bottom left; each digit maps to the ingredient that follows it.
 		Object recipe[] = { "  2", " 4 ", "6  ", 
-			'2', Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Blocks.field_150429_aA, (int) (1)) }), 
-			'4', Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Items.field_151072_bj, (int) (1)) }), 
-			'6',Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Items.field_151055_y, (int) (1)) })};
+			'2', Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Blocks.field_150429_aA, 1) }), 
+			'4', Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Items.field_151072_bj, 1) }), 
+			'6',Ingredient.func_193369_a(new ItemStack[]{ new ItemStack(Items.field_151055_y, 1) })};
 		GameRegistry.addShapedRecipe(new ResourceLocation("emeraldthingsmod:wandv2rec"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }
