@@ -135,9 +135,6 @@ public class mcreator_gared extends emeraldthingsmod.ModElement {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// super runs first so the normal lightning handling happens before the procedure.
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				// The procedure reads its inputs by these string keys; they must match the names

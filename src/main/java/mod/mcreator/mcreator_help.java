@@ -140,9 +140,6 @@ public class mcreator_help extends emeraldthingsmod.ModElement {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// The base lightning handling runs first, then the procedure gets only the entity.
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -41,10 +41,6 @@ public class mcreator_ironman extends emeraldthingsmod.ModElement {
 		boots = new ItemArmor(enuM, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				// The procedure reads its inputs from this map by key, so "entity" must match the
 				// name it looks up.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
