@@ -21,14 +21,14 @@ public class mcreator_bhvj extends emeraldthingsmod.ModElement
 
     static
     {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BHVJ", "bhvj", 32, new int[]{4, 7, 8, 4}, 12, SoundEvents.field_187719_p, (float) 2.2);
-        helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("bhvjhelmet");
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BHVJ", "bhvj", 32, new int[]{4, 7, 8, 4}, 12, SoundEvents.field_187719_p, (float) 2.2);
+        helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("bhvjhelmet");
         helmet.func_77625_d(1);
-        body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("bhvjbody");
+        body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("bhvjbody");
         body.func_77625_d(1);
-        legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("bhvjlegs");
+        legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("bhvjlegs");
         legs.func_77625_d(1);
-        boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("bhvjboots");
+        boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("bhvjboots");
         boots.func_77625_d(1);
         helmet.setRegistryName("bhvjhelmet");
         ForgeRegistries.ITEMS.register(helmet);

@@ -21,14 +21,14 @@ public class mcreator_bye extends emeraldthingsmod.ModElement
 
     static
     {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BYE", "bye", 32, new int[]{4, 7, 8, 4}, 12, SoundEvents.field_187719_p, (float) 2.2);
-        helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("byehelmet");
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BYE", "bye", 32, new int[]{4, 7, 8, 4}, 12, SoundEvents.field_187719_p, (float) 2.2);
+        helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("byehelmet");
         helmet.func_77625_d(1);
-        body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("byebody");
+        body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("byebody");
         body.func_77625_d(1);
-        legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("byelegs");
+        legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("byelegs");
         legs.func_77625_d(1);
-        boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("byeboots");
+        boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("byeboots");
         boots.func_77625_d(1);
         helmet.setRegistryName("byehelmet");
         ForgeRegistries.ITEMS.register(helmet);

@@ -24,15 +24,15 @@ public class mcreator_dghd extends emeraldthingsmod.ModElement
         // Reductions are ordered feet, legs, chest, head, giving boots 4, legs 7, chest 8 and
         // helmet 4, a total of 23. Durability factor 32 times the per-slot bases 13/15/16/11 gives
         // 416/480/512/352. The texture name "ju" has no namespace.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DGHD", "ju", 32, new int[]{4, 7, 8, 4}, 12, SoundEvents.field_187719_p, (float) 2.2);
-        helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("dghdhelmet");
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DGHD", "ju", 32, new int[]{4, 7, 8, 4}, 12, SoundEvents.field_187719_p, (float) 2.2);
+        helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("dghdhelmet");
         // A stack size of 1 keeps armor pieces from stacking.
         helmet.func_77625_d(1);
-        body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("dghdbody");
+        body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("dghdbody");
         body.func_77625_d(1);
-        legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("dghdlegs");
+        legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("dghdlegs");
         legs.func_77625_d(1);
-        boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("dghdboots");
+        boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("dghdboots");
         boots.func_77625_d(1);
         // Each registry name is set before register, because registering an unnamed item is
         // rejected.

@@ -21,15 +21,15 @@ public class mcreator_greendyearmor extends emeraldthingsmod.ModElement {
 		// The texture name has no namespace, so it resolves under minecraft. Reduction values are
 		// indexed feet, legs, chest, head: boots 2, leggings 4, chestplate 4, helmet 1. 20 is the
 		// durability factor, 9 the enchantability and 0.1f the toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREENDYEARMOR", "greendye2", 20,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GREENDYEARMOR", "greendye2", 20,
 				new int[] { 2, 4, 4, 1 }, 9, SoundEvents.field_187719_p, 0.1f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("greendyearmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("greendyearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("greendyearmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("greendyearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("greendyearmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("greendyearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("greendyearmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("greendyearmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("greendyearmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -21,14 +21,14 @@ public class mcreator_hi extends emeraldthingsmod.ModElement
 
     static
     {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HI", "hi", 32, new int[]{4, 7, 8, 4}, 12, SoundEvents.field_187719_p, (float) 2.2);
-        helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("hihelmet");
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HI", "hi", 32, new int[]{4, 7, 8, 4}, 12, SoundEvents.field_187719_p, (float) 2.2);
+        helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("hihelmet");
         helmet.func_77625_d(1);
-        body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("hibody");
+        body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("hibody");
         body.func_77625_d(1);
-        legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("hilegs");
+        legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("hilegs");
         legs.func_77625_d(1);
-        boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("hiboots");
+        boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("hiboots");
         boots.func_77625_d(1);
         helmet.setRegistryName("hihelmet");
         ForgeRegistries.ITEMS.register(helmet);

@@ -29,16 +29,16 @@ public class mcreator_ironman extends emeraldthingsmod.ModElement {
 	static {
 		// All four pieces share this one material: durability 105, enchantability 37, toughness 3.
 		// The four protection values are indexed by slot, feet first, so the helmet gets 53.
-		ItemArmor.ArmorMaterial enuM = EnumHelper.addArmorMaterial("IRONMAN", "ironman mark red", 105, new int[]{48, 48, 48, 53}, 37, SoundEvents.field_187719_p, 3);
-		helmet = new ItemArmor(enuM, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironmanhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("IRONMAN", "ironman mark red", 105, new int[]{48, 48, 48, 53}, 37, SoundEvents.field_187719_p, 3);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("ironmanhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuM, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironmanbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("ironmanbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuM, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironmanlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("ironmanlegs");
 		legs.func_77625_d(1);
 		// Only the boots override onArmorTick, so the tick procedure runs only while the boots are
 		// worn, once per tick.
-		boots = new ItemArmor(enuM, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The procedure reads its inputs from this map by key, so "entity" must match the
